@@ -1,5 +1,11 @@
 package com.ai.bss.aiot;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.WebApplicationType;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
@@ -22,5 +28,12 @@ public class SdkApplication {
                         "sdk.aiot.sec-url=" + secUrl,
                         "sdk.aiot.accesstoken=" + accesstoken)
                 .run();
+    }
+
+    /**
+     * 结果列表中各项的某个字段，以字符串表示
+     */
+    public static List<String> column(Object rows, String field) {
+        return ((JSONArray) rows).stream().map(row -> ((JSONObject) row).getString(field)).collect(Collectors.toList());
     }
 }
