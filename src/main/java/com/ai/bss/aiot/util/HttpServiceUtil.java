@@ -18,6 +18,7 @@ import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
@@ -113,6 +114,9 @@ public class HttpServiceUtil {
             log.error("sendGet IOException: " + e.getMessage());
         } catch (Exception e) {
             log.error("sendGet Exception: " + e.getMessage());
+        } finally {
+            // 关闭 HttpClient 及其连接池
+            HttpClientUtils.closeQuietly(httpClient);
         }
 
         return "{}";
@@ -169,6 +173,9 @@ public class HttpServiceUtil {
             log.error("sendPost IOException: " + e.getMessage());
         } catch (Exception e) {
             log.error("sendPost Exception: " + e.getMessage());
+        } finally {
+            // 关闭 HttpClient 及其连接池
+            HttpClientUtils.closeQuietly(httpClient);
         }
 
         return "{}";
@@ -214,6 +221,9 @@ public class HttpServiceUtil {
             log.error("IOException Exception: " + e.getMessage());
         } catch (Exception e) {
             log.error("sendPut Exception: " + e.getMessage());
+        } finally {
+            // 关闭 HttpClient 及其连接池
+            HttpClientUtils.closeQuietly(httpClient);
         }
 
         return "{}";

@@ -4,10 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ai.bss.aiot.RecordingServer;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +67,33 @@ class HttpServiceUtilTest {
         try (RecordingServer server = new RecordingServer()) {
             server.reply(500, "{\"code\":500,\"message\":\"down\"}");
             assertEquals("{\"code\":500,\"message\":\"down\"}", HttpServiceUtil.sendGet(server.url() + "/user/info/1", "t"));
+        }
+    }
+
+    @Test
+    void eachCallClosesItsConnectionWhenDone() throws Exception {
+        try (ServerSocket listener = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            String url = "http://127.0.0.1:" + listener.getLocalPort() + "/organize/1";
+            assertConnectionClosedAfterReply(listener, () -> HttpServiceUtil.sendGet(url, "t"));
+            assertConnectionClosedAfterReply(listener, () -> HttpServiceUtil.sendPost(url, "{}", "t"));
+            assertConnectionClosedAfterReply(listener, () -> HttpServiceUtil.sendPut(url, new HashMap<>()));
+        }
+    }
+
+    private static void assertConnectionClosedAfterReply(ServerSocket listener, Supplier<String> call) throws Exception {
+        CompletableFuture<String> reply = CompletableFuture.supplyAsync(call);
+        try (Socket socket = listener.accept()) {
+            socket.setSoTimeout(2000);
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+            while (!in.readLine().isEmpty()) {
+                // 请求头
+            }
+            socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\n\r\n{}".getBytes(StandardCharsets.UTF_8));
+            assertEquals("{}", reply.get(2, TimeUnit.SECONDS));
+            // 读完请求体后，客户端关闭连接时流结束；连接未关闭则读取超时
+            while (in.read() != -1) {
+                // 请求体
+            }
         }
     }
 }
