@@ -37,7 +37,7 @@ public class HttpServiceUtil {
 
     private static Charset encoding = StandardCharsets.UTF_8;
 
-    public static String sendGet(String url, Map<String, String> headerMap,String accesstoken) {
+    public static String sendGet(String url, Map<String, String> paramMap,String accesstoken) {
         // 如果URL为空，则不处理
         if (StringUtils.isEmpty(url)) {
             log.error("sendGet error: url is empty");
@@ -64,7 +64,7 @@ public class HttpServiceUtil {
             urlString.append('&');
         }
 
-        Set<Map.Entry<String, String>> entrySet = headerMap.entrySet();
+        Set<Map.Entry<String, String>> entrySet = paramMap.entrySet();
         for (Map.Entry<String, String> entry : entrySet) {
             try {
                 if(entry.getValue() != null){
